@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IVertexBuilder: takes the position of each vertex drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	void vertex(float x, float y, float z);
+}
