@@ -64,8 +64,8 @@ public class SebastianFrancoTCRenderer {
 
 			Cabeza = new ModelRenderer(this);
 			Cabeza.func_78793_a(-0.2F, 20.0F, 0.4F);
-			// 3.1416 is π to four places, a half turn. func_225597_a_ overwrites this y angle on
-			// every call, so it holds only until then.
+			// 3.1416 is π to four places, a half turn. func_225597_a_ adds the head yaw to it on
+			// every call.
 			setRotationAngle(Cabeza, 0.0F, 3.1416F, 0.0F);
 			Cabeza.func_78784_a(0, 14).func_228303_a_(1.5F, -7.4F, -1.4F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 			Cabeza.func_78784_a(9, 17).func_228303_a_(2.5F, -6.4F, -1.4F, 3.0F, 3.0F, 3.0F, 0.0F, false);
@@ -148,7 +148,7 @@ public class SebastianFrancoTCRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.brazoIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The +π phase makes the right arm swing opposite the left. f1 scales the swing, so

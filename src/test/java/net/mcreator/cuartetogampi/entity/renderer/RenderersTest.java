@@ -8,9 +8,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -39,6 +44,17 @@ class RenderersTest {
 		assertEquals(0, moved(still, draw(id, 2, 0, 0).vertices));
 		assertEquals(limbBoxes * 8, moved(still, draw(id, 2, 0.5f, 0).vertices));
 		assertEquals(headBoxes * 8, moved(still, draw(id, 0, 0, 30).vertices));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"minitelleria", "reny", "sebastian_franco_tc"})
+	void stillEntityIsDrawnInTheModelsBuiltPose(String id) {
+		MobEntity entity = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cuarteto_gampi:" + id))
+				.create(new World());
+		BufferBuilder built = new BufferBuilder();
+		((MobRenderer<?, ?>) new EntityRendererManager().getRenderer(entity)).getEntityModel().func_225598_a_(new MatrixStack(),
+				built, 15728880, 0, 1, 1, 1, 1);
+		assertEquals(0, moved(built.vertices, draw(id, 0, 0, 0).vertices));
 	}
 
 	private static BufferBuilder draw(String id, float limbSwing, float limbSwingAmount, float headYaw) {
