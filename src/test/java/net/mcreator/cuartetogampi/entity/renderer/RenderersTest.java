@@ -49,17 +49,19 @@ class RenderersTest {
 	@ParameterizedTest
 	@ValueSource(strings = {"minitelleria", "reny", "sebastian_franco_tc"})
 	void stillEntityIsDrawnInTheModelsBuiltPose(String id) {
-		MobEntity entity = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cuarteto_gampi:" + id))
-				.create(new World());
+		MobEntity entity = create(id);
 		BufferBuilder built = new BufferBuilder();
 		((MobRenderer<?, ?>) new EntityRendererManager().getRenderer(entity)).getEntityModel().func_225598_a_(new MatrixStack(),
 				built, 15728880, 0, 1, 1, 1, 1);
 		assertEquals(0, moved(built.vertices, draw(id, 0, 0, 0).vertices));
 	}
 
+	private static MobEntity create(String id) {
+		return (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cuarteto_gampi:" + id)).create(new World());
+	}
+
 	private static BufferBuilder draw(String id, float limbSwing, float limbSwingAmount, float headYaw) {
-		MobEntity entity = (MobEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cuarteto_gampi:" + id))
-				.create(new World());
+		MobEntity entity = create(id);
 		entity.limbSwing = limbSwing;
 		entity.limbSwingAmount = limbSwingAmount;
 		entity.rotationYawHead = headYaw;
