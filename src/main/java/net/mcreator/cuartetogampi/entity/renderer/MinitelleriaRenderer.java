@@ -158,20 +158,21 @@ public class MinitelleriaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f sets the phase and f1 the amplitude, so with f1 = 0 every limb angle is 0. Arms
-			// use a rate of 0.6662 per unit of f and legs 1.0, so the two pairs drift out of step
-			// as f grows.
-			brazoIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			piernaIZ.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// limbSwing sets the phase and limbSwingAmount the amplitude, so with limbSwingAmount = 0
+			// every limb angle is 0. Arms use a rate of 0.6662 per unit of limbSwing and legs 1.0, so
+			// the two pairs drift out of step as limbSwing grows.
+			brazoIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			piernaIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians: 90 / 57.2958 = 1.5708.
-			Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right arm half a cycle from the left, since cos(x + pi) =
 			// -cos(x).
-			brazoDE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			brazoDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The opposite sign from piernaIZ (1 vs -1) gives the legs the same half-cycle offset.
-			piernaDE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			piernaDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

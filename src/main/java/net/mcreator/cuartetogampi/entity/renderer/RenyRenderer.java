@@ -105,16 +105,17 @@ public class RenyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// This is the same walk rule as the small model: the right arm is offset by pi, the
-			// legs take opposite signs, and f1 = 0 leaves all limbs at 0.
-			BrazoDE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			BrazoIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			PiernaDE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			PiernaIZ.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// legs take opposite signs, and limbSwingAmount = 0 leaves all limbs at 0.
+			BrazoDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			BrazoIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			PiernaDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PiernaIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees become radians: 30 / 57.2958 = 0.524.
-			cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -146,18 +146,19 @@ public class SebastianFrancoTCRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-			this.Cabeza.field_78796_g = 3.1416F + f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.brazoIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The +π phase makes the right arm swing opposite the left. f1 scales the swing, so
-			// with f1 = 0 both arms rest at 0.
-			this.brazoDE.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Cabeza.field_78796_g = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.brazoIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The +π phase makes the right arm swing opposite the left. limbSwingAmount scales the
+			// swing, so with limbSwingAmount = 0 both arms rest at 0.
+			this.brazoDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a step of 1.0, not 0.6662, so they swing at a different rate from the
 			// arms. Opposite signs keep the two legs out of phase.
-			this.piernaIZ.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.piernaDE.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.piernaIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.piernaDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
