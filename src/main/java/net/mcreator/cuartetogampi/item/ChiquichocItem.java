@@ -23,7 +23,7 @@ public class ChiquichocItem extends CuartetoGampiModElements.ModElement {
 	 * the name set in FoodItemCustom.
 	 */
 	@ObjectHolder("cuarteto_gampi:chiquichoc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChiquichocItem(CuartetoGampiModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class ManestoyconcommonsItem extends CuartetoGampiModElements.ModElement 
 	 * name set below.
 	 */
 	@ObjectHolder("cuarteto_gampi:manestoyconcommons")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManestoyconcommonsItem(CuartetoGampiModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ public class MejoresMomentosdelTelleriaItem extends CuartetoGampiModElements.Mod
 	 * name set below.
 	 */
 	@ObjectHolder("cuarteto_gampi:mejores_momentosdel_telleria")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MejoresMomentosdelTelleriaItem(CuartetoGampiModElements instance) {
 		super(instance, 2);
